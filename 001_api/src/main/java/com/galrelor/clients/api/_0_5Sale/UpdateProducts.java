@@ -1,0 +1,55 @@
+package com.galrelor.clients.api._0_5Sale;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request" type="{http://clients.galrelor.com/api/0_5}UpdateProductsRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@SuppressWarnings("unused")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "request"
+})
+@XmlRootElement(name = "UpdateProducts")
+public class UpdateProducts {
+
+    @XmlElement(name = "Request")
+    protected UpdateProductsRequest request;
+
+    /**
+     * Gets the value of the request property.
+     *
+     * @return possible object is {@link UpdateProductsRequest }
+     */
+    public UpdateProductsRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     *
+     * @param value allowed object is {@link UpdateProductsRequest }
+     */
+    public void setRequest(UpdateProductsRequest value) {
+        request = value;
+    }
+
+}
