@@ -1,0 +1,8 @@
+package com.galrelor.clients.api._0_5;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,38 @@
+package com.galrelor.clients.api._0_5Sale;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EncryptedTrackDataInfo", propOrder = {
+        "amount",
+        "trackData"
+})
+public class EncryptedTrackDataInfo extends PaymentInfo {
+
+    @XmlElement(name = "Amount")
+    protected BigDecimal amount;
+    @XmlElement(name = "TrackData")
+    protected String trackData;
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public void setAmount(BigDecimal value) {
+        this.amount = value;
+    }
+
+    public String getTrackData() {
+        return trackData;
+    }
+
+    public void setTrackData(String value) {
+        this.trackData = value;
+    }
+
+}
