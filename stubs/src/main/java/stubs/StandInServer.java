@@ -1,0 +1,63 @@
+/*
+ * Stand-in for galrelor's API server, which can't be had here (not project code): publishes the
+ * Site, Client, Sale and Staff services on this machine. It keeps its state in memory and reads its
+ * records at start from the data files in src/main/resources.
+ */
+package stubs;
+
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.function.Function;
+
+import javax.xml.bind.JAXB;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Endpoint;
+
+public class StandInServer {
+
+    static final String SUCCESS = "Success";
+    static final String INVALID = "InvalidParameters";
+    static final String FAILED = "FailedAction";
+
+    final StandInSite site;
+    private final List<Endpoint> endpoints = new ArrayList<>();
+
+    /** Publishes the services under base, e.g. http://localhost:8080. */
+    public StandInServer(String base) {
+        site = new StandInSite(base);
+        publish(base + "/0_5/SiteService.asmx", site);
+        publish(base + "/0_5/StaffService.asmx", new StandInStaff());
+    }
+
+    private void publish(String address, Object service) {
+        endpoints.add(Endpoint.publish(address, service));
+        System.out.println("Serving " + address);
+    }
+
+    public void stop() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    static <T> T load(String file, Class<T> type) {
+        return JAXB.unmarshal(StandInServer.class.getResource("/" + file), type);
+    }
+
+    static <T> T find(List<T> records, Object id, Function<T, ?> idOf) {
+        return id == null ? null : records.stream().filter(r -> id.equals(idOf.apply(r))).findFirst().orElse(null);
+    }
+
+    static XMLGregorianCalendar now() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) {
+        new StandInServer("http://localhost:" + (args.length > 0 ? args[0] : "8080"));
+    }
+}
