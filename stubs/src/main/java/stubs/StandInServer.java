@@ -23,12 +23,15 @@ public class StandInServer {
     static final String FAILED = "FailedAction";
 
     final StandInSite site;
+    final StandInClient client;
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the services under base, e.g. http://localhost:8080. */
     public StandInServer(String base) {
         site = new StandInSite(base);
+        client = new StandInClient(site);
         publish(base + "/0_5/SiteService.asmx", site);
+        publish(base + "/0_5/ClientService.asmx", client);
         publish(base + "/0_5/StaffService.asmx", new StandInStaff());
     }
 
@@ -47,6 +50,15 @@ public class StandInServer {
 
     static <T> T find(List<T> records, Object id, Function<T, ?> idOf) {
         return id == null ? null : records.stream().filter(r -> id.equals(idOf.apply(r))).findFirst().orElse(null);
+    }
+
+    /** Replaces each stored record by the given one of its ID; false, and nothing changed, when an ID is unknown. */
+    static <T> boolean replace(List<T> stored, List<T> given, Function<T, ?> idOf) {
+        if (given.stream().anyMatch(r -> find(stored, idOf.apply(r), idOf) == null)) {
+            return false;
+        }
+        given.forEach(r -> stored.set(stored.indexOf(find(stored, idOf.apply(r), idOf)), r));
+        return true;
     }
 
     static XMLGregorianCalendar now() {
