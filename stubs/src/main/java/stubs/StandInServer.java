@@ -24,6 +24,7 @@ public class StandInServer {
 
     final StandInSite site;
     final StandInClient client;
+    final StandInSale sale;
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the services under base, e.g. http://localhost:8080. */
@@ -31,7 +32,9 @@ public class StandInServer {
         site = new StandInSite(base);
         client = new StandInClient(site);
         publish(base + "/0_5/SiteService.asmx", site);
+        sale = new StandInSale(client);
         publish(base + "/0_5/ClientService.asmx", client);
+        publish(base + "/0_5/SaleService.asmx", sale);
         publish(base + "/0_5/StaffService.asmx", new StandInStaff());
     }
 
