@@ -22,17 +22,15 @@ public class StandInServer {
     static final String INVALID = "InvalidParameters";
     static final String FAILED = "FailedAction";
 
-    final StandInSite site;
-    final StandInClient client;
     final StandInSale sale;
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the services under base, e.g. http://localhost:8080. */
     public StandInServer(String base) {
-        site = new StandInSite(base);
-        client = new StandInClient(site);
-        publish(base + "/0_5/SiteService.asmx", site);
+        StandInSite site = new StandInSite(base);
+        StandInClient client = new StandInClient(site);
         sale = new StandInSale(client);
+        publish(base + "/0_5/SiteService.asmx", site);
         publish(base + "/0_5/ClientService.asmx", client);
         publish(base + "/0_5/SaleService.asmx", sale);
         publish(base + "/0_5/StaffService.asmx", new StandInStaff());
