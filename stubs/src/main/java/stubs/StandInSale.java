@@ -128,11 +128,11 @@ public class StandInSale implements SaleX0020ServiceSoap {
         BigDecimal total = BigDecimal.ZERO;
         for (CartItem cartItem : request.getCartItems() == null ? List.<CartItem>of() : request.getCartItems().getCartItem()) {
             SaleItem line = line(cartItem.getItem());
-            if (line == null) {
-                return answer(result, INVALID, "Unknown item in the cart");
+            if (line == null || cartItem.getQuantity() == null) {
+                return answer(result, INVALID, "Unknown item or Quantity missing in the cart");
             }
             line.setClientID(request.getClientID());
-            line.setAmount(line.getAmount().multiply(BigDecimal.valueOf(cartItem.getQuantity() == null ? 1 : cartItem.getQuantity())));
+            line.setAmount(line.getAmount().multiply(BigDecimal.valueOf(cartItem.getQuantity())));
             total = total.add(line.getAmount());
             lines.add(line);
         }
