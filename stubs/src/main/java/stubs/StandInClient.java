@@ -98,7 +98,9 @@ public class StandInClient implements ClientX0020ServiceSoap {
         result.setClients(request.getClients() == null ? new ArrayOfClient() : request.getClients());
         for (Client client : result.getClients().getClient()) {
             if (client.getID() == null) {
-                client.setID(String.valueOf(++lastID));
+                do {
+                    client.setID(String.valueOf(++lastID));
+                } while (clients.containsKey(client.getID()));
             }
             clients.put(client.getID(), client);
         }

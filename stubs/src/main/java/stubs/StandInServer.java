@@ -8,6 +8,8 @@ package stubs;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 import javax.xml.bind.JAXB;
@@ -24,6 +26,8 @@ public class StandInServer {
 
     final StandInSale sale;
     private final List<Endpoint> endpoints = new ArrayList<>();
+    /** Answers one call at a time: the services share their state in plain collections. */
+    private final ExecutorService calls = Executors.newSingleThreadExecutor();
 
     /** Publishes the services under base, e.g. http://localhost:8080. */
     public StandInServer(String base) {
@@ -37,12 +41,16 @@ public class StandInServer {
     }
 
     private void publish(String address, Object service) {
-        endpoints.add(Endpoint.publish(address, service));
+        Endpoint endpoint = Endpoint.create(service);
+        endpoint.setExecutor(calls);
+        endpoint.publish(address);
+        endpoints.add(endpoint);
         System.out.println("Serving " + address);
     }
 
     public void stop() {
         endpoints.forEach(Endpoint::stop);
+        calls.shutdown();
     }
 
     static <T> T load(String file, Class<T> type) {

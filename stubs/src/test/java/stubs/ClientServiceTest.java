@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +36,8 @@ public class ClientServiceTest extends StandInTestBase {
 
     @Test
     public void clientsAreAddedUpdatedAndFound() {
+        Client given = new Client();
+        given.setID("1001");
         Client added = new Client();
         added.setFirstName("Lena");
         Client updated = new Client();
@@ -39,8 +45,8 @@ public class ClientServiceTest extends StandInTestBase {
         updated.setFirstName("Erika");
         AddOrUpdateClientsRequest request = new AddOrUpdateClientsRequest();
         request.setClients(new ArrayOfClient());
-        request.getClients().getClient().addAll(List.of(added, updated));
-        String newID = client.addOrUpdateClients(request).getClients().getClient().get(0).getID();
+        request.getClients().getClient().addAll(List.of(given, added, updated));
+        String newID = client.addOrUpdateClients(request).getClients().getClient().get(1).getID();
         assertNotNull(newID);
 
         GetClientsRequest get = new GetClientsRequest();
@@ -48,13 +54,31 @@ public class ClientServiceTest extends StandInTestBase {
         List<Client> found = client.getClients(get).getClients().getClient();
         assertEquals("Lena", found.get(0).getFirstName());
         assertEquals("Erika", found.get(1).getFirstName());
-        assertEquals(3, client.getClients(new GetClientsRequest()).getClients().getClient().size());
+        assertEquals(4, client.getClients(new GetClientsRequest()).getClients().getClient().size());
 
         GetClientAccountBalancesRequest balances = new GetClientAccountBalancesRequest();
         balances.setClientIDs(ids("100001"));
         assertEquals(0, new BigDecimal("25").compareTo(client.getClientAccountBalances(balances).getClients().getClient().get(0).getAccountBalance()));
         balances.setClientIDs(ids("999"));
         assertEquals("InvalidParameters", client.getClientAccountBalances(balances).getStatus());
+    }
+
+    @Test
+    public void clientsAddedByCallersAtOnceAreAllKept() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<?>> calls = new ArrayList<>();
+        for (int i = 0; i < 300; i++) {
+            AddOrUpdateClientsRequest request = new AddOrUpdateClientsRequest();
+            request.setClients(new ArrayOfClient());
+            request.getClients().getClient().add(new Client());
+            calls.add(callers.submit(() -> client.addOrUpdateClients(request)));
+            calls.add(callers.submit(() -> client.getClients(new GetClientsRequest())));
+        }
+        for (Future<?> call : calls) {
+            call.get();
+        }
+        callers.shutdown();
+        assertEquals(302, client.getClients(new GetClientsRequest()).getClients().getClient().size());
     }
 
     @Test
